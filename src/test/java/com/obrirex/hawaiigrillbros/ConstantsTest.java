@@ -15,12 +15,13 @@ public class ConstantsTest {
     Map<Integer, String> typeOwner = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName() + "." + field.getName();
+        String name = kind + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        String owner = typeOwner.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
-        assertTrue(name + " shares a type byte", owner == null || owner.equals(type.getSimpleName()));
+        String owner = typeOwner.putIfAbsent((id >>> 16) & 0xff, kind);
+        assertTrue(name + " shares a type byte", owner == null || owner.equals(kind));
         assertTrue(name + " is not unique", ids.add(id));
       }
     }
